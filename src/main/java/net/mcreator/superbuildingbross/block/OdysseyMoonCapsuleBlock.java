@@ -1,0 +1,19 @@
+package net.mcreator.superbuildingbross.block;
+
+import net.mcreator.superbuildingbross.block.entity.OdysseyMoonCapsuleBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OdysseyMoonCapsuleBlock extends Block implements EntityBlock {
+	public OdysseyMoonCapsuleBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new OdysseyMoonCapsuleBlockEntity(pos, state);
+	}
+}

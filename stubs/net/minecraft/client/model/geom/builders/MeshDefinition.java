@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0), new HashMap<>());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
