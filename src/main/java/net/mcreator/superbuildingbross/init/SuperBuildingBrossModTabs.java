@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,7 +25,7 @@ public class SuperBuildingBrossModTabs {
 	 * throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> SUPER_BUILDING_BROS = REGISTRY.register("super_building_bros",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.super_building_bross.super_building_bros")).m_257737_(() -> new ItemStack((ItemLike) SuperBuildingBrossModBlocks.ROYAL_ROOF_BLOCK.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.super_building_bross.super_building_bros")).m_257737_(() -> new ItemStack(SuperBuildingBrossModBlocks.ROYAL_ROOF_BLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in the order they are added here. Each block
 						// is added through its item form, so every block listed needs a registered
@@ -69,7 +68,7 @@ public class SuperBuildingBrossModTabs {
 						tabData.m_246326_(((Block) SuperBuildingBrossModBlocks.ODYSSEY_MOON_CAPSULE.get()).m_5456_());
 						// POWERMOON is a plain item, not a block, so it is passed in directly
 						// rather than through a block's item.
-						tabData.m_246326_((ItemLike) SuperBuildingBrossModItems.POWERMOON.get());
+						tabData.m_246326_(SuperBuildingBrossModItems.POWERMOON.get());
 						tabData.m_246326_(((Block) SuperBuildingBrossModBlocks.RUSTED_ODYSSEY_BLOCK.get()).m_5456_());
 						tabData.m_246326_(((Block) SuperBuildingBrossModBlocks.RUSTED_ODYSSEY_BLOCK_BOTTOM.get()).m_5456_());
 						tabData.m_246326_(((Block) SuperBuildingBrossModBlocks.ODYSSEY_CAP_SYMBOL_BLOCK.get()).m_5456_());

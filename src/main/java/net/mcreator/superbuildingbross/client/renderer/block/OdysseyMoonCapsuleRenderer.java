@@ -50,7 +50,7 @@ public class OdysseyMoonCapsuleRenderer implements BlockEntityRenderer<OdysseyMo
 		VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(texture));
 		// Time is in ticks plus partial progress; for example, game time 200 with partialTick 0.5
 		// gives 200.5.
-		model.setupBlockEntityAnim(tileEntity, (float) tileEntity.m_58904_().m_46467_() + partialTick);
+		model.setupBlockEntityAnim(tileEntity, tileEntity.m_58904_().m_46467_() + partialTick);
 		model.m_7695_(poseStack, builder, light, combinedOverlayIn, 1f, 1f, 1f, 1f);
 		poseStack.m_85849_();
 	}
