@@ -66,7 +66,7 @@ public class OdysseyMoonCapsuleRenderer implements BlockEntityRenderer<OdysseyMo
 		 * Shares root with the outer model, so a reset done through it also resets the parts this
 		 * model renders.
 		 */
-		private final OdysseyMoonCapsuleRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);
