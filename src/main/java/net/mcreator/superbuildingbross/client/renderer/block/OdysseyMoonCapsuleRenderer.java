@@ -41,10 +41,9 @@ public class OdysseyMoonCapsuleRenderer implements BlockEntityRenderer<OdysseyMo
 		// Every transform pushed here is popped at the end, so none of it carries over to other
 		// block entities.
 		poseStack.m_85836_();
-		float scale = 1;
-		// With scale 1 this is (-1, -1, 1), which mirrors X and Y. The translations that follow
+		// (-1, -1, 1) mirrors X and Y. The translations that follow
 		// therefore move along the mirrored axes.
-		poseStack.m_85841_(-1 * scale, -1 * scale, 1 * scale);
+		poseStack.m_85841_(-1, -1, 1);
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		poseStack.m_252880_(0, -1, 0);
 		VertexConsumer builder = bufferSource.m_6299_(RenderType.m_110452_(texture));
