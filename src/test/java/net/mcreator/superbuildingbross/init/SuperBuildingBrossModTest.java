@@ -85,7 +85,7 @@ class SuperBuildingBrossModTest {
 			texture[0] = type.texture();
 			return null;
 		}, 0, 0);
-		assertEquals("super_building_bross:textures/block/sjnksnkjhskjhv.png", texture[0].toString());
+		assertEquals("super_building_bross:textures/block/odyssey_moon_capsule.png", texture[0].toString());
 		assertNotNull(getClass().getResource("/assets/" + texture[0].m_135827_() + "/" + texture[0].m_135815_()));
 		assertEquals(0, part.f_104200_);
 		assertEquals(200.5f / 20, part.f_104204_);

@@ -33,7 +33,7 @@ public class OdysseyMoonCapsuleRenderer implements BlockEntityRenderer<OdysseyMo
 		// Bakes the layer that SuperBuildingBrossModModels registers under the same
 		// LAYER_LOCATION; without that registration there is nothing to bake.
 		model = new CustomHierarchicalModel(context.m_173582_(Modelodysseymooncapsule.LAYER_LOCATION));
-		texture = new ResourceLocation("super_building_bross:textures/block/sjnksnkjhskjhv.png");
+		texture = new ResourceLocation("super_building_bross:textures/block/odyssey_moon_capsule.png");
 	}
 
 	@Override
